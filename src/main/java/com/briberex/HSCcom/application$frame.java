@@ -1,0 +1,1547 @@
+package com.briberex.HSCcom;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * application的模块帧,按selector分派主模块内的各种方法
+ */
+public class application$frame extends ModuleBody {
+
+    /**
+     * 主模块application实例
+     */
+    application $main;
+
+    /**
+     * 使用一个Object作为参数,重写apply1
+     *
+     * @param moduleMethod moduleMethod
+     * @param obj          obj
+     * @return Object
+     * @throws Throwable 错误
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selector numbers must match those given to each ModuleMethod in application. apply1 and
+        // match1 must list the same selectors, because match1 decides whether a one-argument call
+        // reaches this switch at all.
+        Object formalVar;
+        switch (moduleMethod.selector) {
+            // onCreate生命周期方法
+            case 1: {
+                Bundle bundle;
+                try {
+                    // A failed cast is rethrown as WrongType, carrying the procedure name and the
+                    // 1-based argument position. The error then names onCreate rather than
+                    // surfacing as a bare ClassCastException.
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                // Calls with no result return Values.empty, which stands for "no value" on the
+                // Scheme side rather than null.
+                formalVar = Values.empty;
+                break;
+            }
+            // 输出日志
+            case 2:
+                // The argument is passed through with any type; match1 also does no type test for
+                // this selector.
+                this.$main.androidLogForm(obj);
+                formalVar = Values.empty;
+                break;
+            // 使用Symbol作为参数,本方法用于获取该Symbol对应的值
+            case 4: {
+                // Selector 4 also appears in apply2. The one-argument lookup lands here; the form
+                // with a second argument goes through apply2. The argument count alone picks which
+                // apply method runs.
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                formalVar = this.$main.lookupInFormEnvironment(symbol);
+                break;
+            }
+            // 使用Symbol作为参数,用于判定Symbol对应的值是否存在
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply methods
+                // must return an Object.
+                formalVar = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            // 添加在窗体创建后执行的内容
+            case 11:
+                this.$main.addToFormDoAfterCreation(obj);
+                formalVar = Values.empty;
+                break;
+            // 发送错误
+            case 12:
+                this.$main.sendError(obj);
+                formalVar = Values.empty;
+                break;
+            // 处理异常
+            case 13:
+                this.$main.processException(obj);
+                formalVar = Values.empty;
+                break;
+            // 其他
+            default:
+                // Selectors not listed here are left to ModuleBody.
+                formalVar = super.apply1(moduleMethod, obj);
+        }
+        return formalVar;
+    }
+
+    /**
+     * @param procedure    procedure
+     * @param object       object
+     * @param callContext  callContext
+     * @return int
+     */
+    @Override
+    public int match1(ModuleMethod procedure, Object object, CallContext callContext){
+        // A return of 0 means the call matches. The argument is parked in value1, and pc records
+        // the argument count, so the call is later carried out through apply1.
+        int callByReordering;
+        switch (procedure.selector) {
+
+            // onCreate生命周期方法
+            case 1:
+                if (object instanceof application) {
+                    callContext.value1 = object;
+                    callContext.proc = procedure;
+                    callContext.pc = 1;
+                    callByReordering = 0;
+                    return callByReordering;
+                }
+                // 参数类型不匹配
+                callByReordering = -786431;
+                break;
+
+            // 使用Symbol作为参数,本方法用于获取该Symbol对应的值
+            case 4:
+
+            // 使用Symbol作为参数,用于判定Symbol对应的值是否存在
+            case 6:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.proc = procedure;
+                    callContext.pc = 1;
+                    callByReordering = 0;
+                    return callByReordering;
+                }
+                // -786431 reports a type mismatch on the first argument, the only one this method
+                // takes.
+                callByReordering = -786431;
+                break;
+
+            // 输出日志
+            case 2:
+            // 添加在窗体创建后执行的内容
+            case 11:
+            // 发送错误
+            case 12:
+                // These selectors take any object, so the argument is stored without a type test.
+                callContext.value1 = object;
+                callContext.proc = procedure;
+                callContext.pc = 1;
+                callByReordering = 0;
+                // Unlike the typed cases, this one breaks instead of returning. The shared return
+                // below still yields 0.
+                break;
+
+            // 处理异常
+            case 13:
+                if (object instanceof application) {
+                    callContext.value1 = object;
+                    callContext.proc = procedure;
+                    callContext.pc = 1;
+                    callByReordering = 0;
+                    return callByReordering;
+                }
+                callByReordering = -786431;
+                break;
+
+            // 调用超类的match1方法
+            default:
+                // Selectors not listed here are left to ModuleBody, and its result is returned
+                // unchanged.
+                callByReordering = super.match1(procedure, object, callContext);
+                return callByReordering;
+        }
+        return callByReordering;
+    }
+
+    /**
+     * 使用两个Object对象为参数，重写apply2的方法
+     *
+     * @param moduleMethod moduleMethod
+     * @param obj          obj
+     * @param obj2         obj2
+     * @return Object
+     * @throws Throwable 错误
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        // apply2 serves the two-argument selectors. Every selector here has a matching case in
+        // match2.
+        Object formalVar;
+        switch (moduleMethod.selector) {
+            // add-to-global-var-environment
+            case 7: {
+                Symbol symbol;
+                try {
+                    // Only the first argument is cast. The value in obj2 is stored as given,
+                    // whatever its type.
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                formalVar = Values.empty;
+                break;
+            }
+
+            // FirebaseStorage1$Response
+            case 135:
+                // Component callbacks take both arguments untyped and return whatever the handler
+                // returns.
+                formalVar = this.$main.FirebaseStorage1$Response(obj, obj2);
+                break;
+
+            // AdvertisementDB$GotValue
+            case 138:
+                formalVar = this.$main.AdvertisementDB$GotValue(obj, obj2);
+                break;
+
+            // locations$GotValue
+            case 144:
+                formalVar = this.$main.locations$GotValue(obj, obj2);
+                break;
+
+            // add-to-form-environment
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                formalVar = Values.empty;
+                break;
+            }
+
+            // lookup-in-form-environment
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                // This is the two-argument form of the lookup, sharing selector 4 with apply1. The
+                // second argument is passed on to lookupInFormEnvironment unchecked.
+                formalVar = this.$main.lookupInFormEnvironment(symbol, obj2);
+                break;
+            }
+
+            // add-to-events
+            case 8:
+                this.$main.addToEvents(obj, obj2);
+                formalVar = Values.empty;
+                break;
+
+            // add-to-global-vars
+            case 10:
+                this.$main.addToGlobalVars(obj, obj2);
+                formalVar = Values.empty;
+                break;
+
+            // lookup-handler
+            case 15:
+                formalVar = this.$main.lookupHandler(obj, obj2);
+                break;
+
+            // 其他selector交给超类处理
+            default:
+                formalVar = super.apply2(moduleMethod, obj, obj2);
+        }
+        return formalVar;
+    }
+
+    /**
+     * @param procedure    procedure
+     * @param object       object1
+     * @param object2      object2
+     * @param callContext  callContext
+     * @return int
+     */
+    @Override
+    public int match2(ModuleMethod procedure, Object object, Object object2, CallContext callContext) {
+        int callByReordering;
+        switch (procedure.selector) {
+
+            // FirebaseStorage1.Response回调
+            case 135:
+                // Callback selectors accept any pair of values. Both are stored, and pc = 2 routes
+                // the call to apply2.
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = procedure;
+                callContext.pc = 2;
+                callByReordering = 0;
+                break;
+
+            // AdvertisementDB.GotValue回调
+            case 138:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = procedure;
+                callContext.pc = 2;
+                callByReordering = 0;
+                break;
+
+            // locations.GotValue回调
+            case 144:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = procedure;
+                callContext.pc = 2;
+                callByReordering = 0;
+                break;
+            case 7:
+            case 3:
+                // Only the first argument must be a Symbol, matching the cast in apply2. The value
+                // to bind is stored with any type.
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = procedure;
+                    callContext.pc = 2;
+                    callByReordering = 0;
+                    return callByReordering;
+                } else {
+                    // -786431 blames the first argument, the one that failed the Symbol test.
+                    callByReordering = -786431;
+                    return callByReordering;
+                }
+            case 8:
+            case 10:
+            case 15:
+                // These selectors accept any pair of values, so both are stored without a type
+                // test.
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = procedure;
+                callContext.pc = 2;
+                callByReordering = 0;
+                break;
+            case 4:
+                // Same rule as selectors 3 and 7: the first argument must be a Symbol, and the
+                // second is taken as given.
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = procedure;
+                    callContext.pc = 2;
+                    callByReordering = 0;
+                    return callByReordering;
+                } else {
+                    // The second argument is never checked, so a mismatch here always blames
+                    // argument 1.
+                    callByReordering = -786431;
+                    return callByReordering;
+                }
+            default:
+                // Selectors not listed here are left to ModuleBody, and its result is returned as
+                // is.
+                callByReordering = super.match2(procedure, object, object2, callContext);
+                return callByReordering;
+        }
+        return callByReordering;
+    }
+
+    /**
+     * apply4 serves the two four-argument selectors. Selector 9 passes all four values through
+     * unchecked.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object formalVar;
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                formalVar = Values.empty;
+                break;
+            // 分发组件事件
+            case 14: {
+                Component component;
+                try {
+                    // Each argument is cast separately, so WrongType names the exact position,
+                    // from 1 to 4, that failed.
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // A true result from dispatchEvent is returned as Boolean.TRUE, and anything else
+                // as Boolean.FALSE.
+                formalVar = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            default:
+                formalVar = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+        return formalVar;
+    }
+
+    @Override
+    public int match4(ModuleMethod procedure, Object object, Object object2, Object object3, Object object4, CallContext callContext){
+        int callByReordering;
+        switch (procedure.selector) {
+            // Selector 9 stores all four values with no type test. pc = 4 routes the call to
+            // apply4.
+            case 9:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = procedure;
+                callContext.pc = 4;
+                callByReordering = 0;
+                break;
+            case 14:
+                // 逐个检查参数类型,不匹配时返回对应参数的错误码
+                if (!(object instanceof application)) {
+                    // A type mismatch is reported as a negative code whose low part counts the
+                    // failing argument. -786431 blames argument 1, and each later check steps it
+                    // by one, down to -786428 for argument 4.
+                    callByReordering = -786431;
+                    return callByReordering;
+                }
+                // Values are stored one at a time as each check passes. If a later check fails,
+                // callContext may already hold the earlier arguments, but proc and pc are not set.
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    callByReordering = -786430;
+                    return callByReordering;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    callByReordering = -786429;
+                    return callByReordering;
+                }
+                callContext.value3 = object3;
+                if (!(object4 instanceof String)) {
+                    callByReordering = -786428;
+                    return callByReordering;
+                }
+                callContext.value4 = object4;
+                // proc and pc are set only after all four checks pass. pc = 4 routes the call to
+                // apply4.
+                callContext.proc = procedure;
+                callContext.pc = 4;
+                callByReordering = 0;
+                break;
+            default:
+                // Selectors not listed here are left to ModuleBody, and its code is returned
+                // directly.
+                callByReordering = super.match4(procedure, object, object2, object3, object4, callContext);
+                return callByReordering;
+        }
+        return callByReordering;
+    }
+
+    /**
+     * @param moduleMethod moduleMethod
+     * @return Object
+     * @throws Throwable 异常
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Zero-argument selectors run from 16 to 143. 135, 138 and 144 are absent because they are
+        // two-argument callbacks handled by apply2 and match2.
+        Object formalVar;
+        switch (moduleMethod.selector) {
+            case 16:
+                // Most selectors call static lambdas on application. Only the handlers, $define
+                // and application$Initialize go through the $main instance.
+                formalVar = application.lambda2();
+                break;
+            case 17:
+                // Selector 17 runs $define on the main instance and returns no value.
+                this.$main.$define();
+                formalVar = Values.empty;
+                break;
+            case 18:
+                formalVar = application.lambda3();
+                break;
+            case 19:
+                // Instance handlers return their own result, which is passed back unchanged.
+                formalVar = this.$main.application$Initialize();
+                break;
+            case 20:
+                formalVar = application.lambda4();
+                break;
+            case 21:
+                formalVar = application.lambda5();
+                break;
+            case 22:
+                formalVar = application.lambda6();
+                break;
+            case 23:
+                formalVar = application.lambda7();
+                break;
+            case 24:
+                formalVar = application.lambda8();
+                break;
+            case 25:
+                formalVar = application.lambda9();
+                break;
+            case 26:
+                formalVar = application.lambda10();
+                break;
+            case 27:
+                formalVar = application.lambda11();
+                break;
+            case 28:
+                formalVar = application.lambda12();
+                break;
+            case 29:
+                formalVar = application.lambda13();
+                break;
+            case 30:
+                formalVar = application.lambda14();
+                break;
+            case 31:
+                formalVar = application.lambda15();
+                break;
+            case 32:
+                formalVar = application.lambda16();
+                break;
+            case 33:
+                formalVar = application.lambda17();
+                break;
+            case 34:
+                formalVar = application.lambda18();
+                break;
+            case 35:
+                formalVar = application.lambda19();
+                break;
+            case 36:
+                formalVar = application.lambda20();
+                break;
+            case 37:
+                formalVar = application.lambda21();
+                break;
+            case 38:
+                formalVar = this.$main.adplans$Click();
+                break;
+            case 39:
+                formalVar = application.lambda22();
+                break;
+            case 40:
+                formalVar = application.lambda23();
+                break;
+            case 41:
+                formalVar = application.lambda24();
+                break;
+            case 42:
+                formalVar = application.lambda25();
+                break;
+            case 43:
+                formalVar = this.$main.tutorials$Click();
+                break;
+            case 44:
+                formalVar = application.lambda26();
+                break;
+            case 45:
+                formalVar = application.lambda27();
+                break;
+            case 46:
+                formalVar = application.lambda28();
+                break;
+            case 47:
+                formalVar = application.lambda29();
+                break;
+            case 48:
+                formalVar = application.lambda30();
+                break;
+            case 49:
+                formalVar = application.lambda31();
+                break;
+            case 50:
+                formalVar = application.lambda32();
+                break;
+            case 51:
+                formalVar = application.lambda33();
+                break;
+            case 52:
+                formalVar = application.lambda34();
+                break;
+            case 53:
+                formalVar = application.lambda35();
+                break;
+            case 54:
+                formalVar = application.lambda36();
+                break;
+            case 55:
+                formalVar = application.lambda37();
+                break;
+            case 56:
+                formalVar = application.lambda38();
+                break;
+            case 57:
+                formalVar = application.lambda39();
+                break;
+            case 58:
+                formalVar = application.lambda40();
+                break;
+            case 59:
+                formalVar = application.lambda41();
+                break;
+            case 60:
+                formalVar = application.lambda42();
+                break;
+            case 61:
+                formalVar = application.lambda43();
+                break;
+            case 62:
+                formalVar = application.lambda44();
+                break;
+            case 63:
+                formalVar = application.lambda45();
+                break;
+            case 64:
+                formalVar = application.lambda46();
+                break;
+            case 65:
+                formalVar = application.lambda47();
+                break;
+            case 66:
+                formalVar = application.lambda48();
+                break;
+            case 67:
+                formalVar = application.lambda49();
+                break;
+            case 68:
+                formalVar = application.lambda50();
+                break;
+            case 69:
+                formalVar = application.lambda51();
+                break;
+            case 70:
+                formalVar = application.lambda52();
+                break;
+            case 71:
+                formalVar = application.lambda53();
+                break;
+            case 72:
+                formalVar = application.lambda54();
+                break;
+            case 73:
+                formalVar = application.lambda55();
+                break;
+            case 74:
+                formalVar = application.lambda56();
+                break;
+            case 75:
+                formalVar = application.lambda57();
+                break;
+            case 76:
+                formalVar = application.lambda58();
+                break;
+            case 77:
+                formalVar = application.lambda59();
+                break;
+            case 78:
+                formalVar = application.lambda60();
+                break;
+            case 79:
+                formalVar = application.lambda61();
+                break;
+            case 80:
+                formalVar = application.lambda62();
+                break;
+            case 81:
+                formalVar = application.lambda63();
+                break;
+            case 82:
+                formalVar = application.lambda64();
+                break;
+            case 83:
+                formalVar = application.lambda65();
+                break;
+            case 84:
+                formalVar = application.lambda66();
+                break;
+            case 85:
+                formalVar = application.lambda67();
+                break;
+            case 86:
+                formalVar = application.lambda68();
+                break;
+            case 87:
+                formalVar = application.lambda69();
+                break;
+            case 88:
+                formalVar = application.lambda70();
+                break;
+            case 89:
+                formalVar = application.lambda71();
+                break;
+            case 90:
+                formalVar = application.lambda72();
+                break;
+            case 91:
+                formalVar = application.lambda73();
+                break;
+            case 92:
+                formalVar = application.lambda74();
+                break;
+            case 93:
+                formalVar = application.lambda75();
+                break;
+            case 94:
+                formalVar = application.lambda76();
+                break;
+            case 95:
+                formalVar = application.lambda77();
+                break;
+            case 96:
+                formalVar = this.$main.poster153X900$AfterPicking();
+                break;
+            case 97:
+                formalVar = application.lambda78();
+                break;
+            case 98:
+                formalVar = application.lambda79();
+                break;
+            case 99:
+                formalVar = application.lambda80();
+                break;
+            case 100:
+                formalVar = application.lambda81();
+                break;
+            case 101:
+                formalVar = application.lambda82();
+                break;
+            case 102:
+                formalVar = application.lambda83();
+                break;
+            case 103:
+                formalVar = application.lambda84();
+                break;
+            case 104:
+                formalVar = application.lambda85();
+                break;
+            case 105:
+                formalVar = application.lambda86();
+                break;
+            case 106:
+                // From here on, lambda numbers do not follow selector order: 106 calls lambda88
+                // and 110 calls lambda91. Keep each case paired with its own lambda rather than
+                // renumbering them in sequence.
+                formalVar = application.lambda88();
+                break;
+            case 107:
+                formalVar = application.lambda90();
+                break;
+            case 108:
+                formalVar = application.lambda92();
+                break;
+            case 109:
+                formalVar = application.lambda93();
+                break;
+            case 110:
+                formalVar = application.lambda91();
+                break;
+            case 111:
+                formalVar = application.lambda89();
+                break;
+            case 112:
+                formalVar = application.lambda87();
+                break;
+            case 113:
+                formalVar = this.$main.upload$Click();
+                break;
+            case 114:
+                formalVar = application.lambda94();
+                break;
+            case 115:
+                formalVar = application.lambda95();
+                break;
+            case 116:
+                formalVar = application.lambda96();
+                break;
+            case 117:
+                formalVar = application.lambda97();
+                break;
+            case 118:
+                formalVar = application.lambda98();
+                break;
+            case 119:
+                formalVar = application.lambda99();
+                break;
+            case 120:
+                // The out-of-order mapping continues: 120 calls lambda101, 121 calls lambda102 and
+                // 122 calls lambda100.
+                formalVar = application.lambda101();
+                break;
+            case 121:
+                formalVar = application.lambda102();
+                break;
+            case 122:
+                formalVar = application.lambda100();
+                break;
+            case 123:
+                // Selectors 123 to 129 call lambda104, lambda106, lambda108, lambda109, lambda107,
+                // lambda105 and lambda103, in that order.
+                formalVar = application.lambda104();
+                break;
+            case 124:
+                formalVar = application.lambda106();
+                break;
+            case 125:
+                formalVar = application.lambda108();
+                break;
+            case 126:
+                formalVar = application.lambda109();
+                break;
+            case 127:
+                formalVar = application.lambda107();
+                break;
+            case 128:
+                formalVar = application.lambda105();
+                break;
+            case 129:
+                formalVar = application.lambda103();
+                break;
+            case 130:
+                formalVar = this.$main.done$Click();
+                break;
+            case 131:
+                formalVar = application.lambda110();
+                break;
+            case 132:
+                formalVar = application.lambda111();
+                break;
+            case 133:
+                formalVar = application.lambda112();
+                break;
+            case 134:
+                formalVar = application.lambda113();
+                break;
+            // Selector 135 is skipped here; it is the FirebaseStorage1$Response callback in
+            // apply2.
+            case 136:
+                formalVar = application.lambda114();
+                break;
+            case 137:
+                formalVar = application.lambda115();
+                break;
+            // Selector 138 is skipped here; it is the AdvertisementDB$GotValue callback in apply2.
+            case 139:
+                formalVar = application.lambda116();
+                break;
+            case 140:
+                formalVar = application.lambda117();
+                break;
+            case 141:
+                formalVar = this.$main.Clock1$Timer();
+                break;
+            case 142:
+                formalVar = application.lambda118();
+                break;
+            case 143:
+                formalVar = application.lambda119();
+                break;
+            default:
+                // Selectors not listed here are left to ModuleBody.apply0.
+                formalVar = super.apply0(moduleMethod);
+        }
+        return formalVar;
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext){
+        // Every zero-argument selector matches unconditionally, since there is nothing to
+        // type-check. This list must hold the same selectors as apply0. A selector added only to
+        // apply0 would be handed to super.match0 here and never reach the apply0 case.
+        int callByReordering;
+        switch (moduleMethod.selector) {
+            case 16:
+                // pc = 0 records that no arguments were stored, so the call is carried out through
+                // apply0.
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 17:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 18:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 19:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 20:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 21:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 22:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 23:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 24:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 25:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 26:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 27:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 28:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 29:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 30:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 31:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 32:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 33:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 34:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 35:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 36:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 37:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 38:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 39:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 40:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 41:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 42:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 43:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 44:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 45:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 46:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 47:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 48:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 49:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 50:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 51:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 52:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 53:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 54:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 55:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 56:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 57:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 58:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 59:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 60:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 61:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 62:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 63:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 64:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 65:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 66:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 67:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 68:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 69:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 70:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 71:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 72:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 73:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 74:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 75:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 76:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 77:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 78:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 79:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 80:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 81:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 82:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 83:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 84:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 85:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 86:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 87:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 88:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 89:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 90:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 91:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 92:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 93:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 94:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 95:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 96:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 97:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 98:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 99:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 100:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 101:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 102:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 103:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 104:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 105:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 106:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 107:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 108:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 109:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 110:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 111:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 112:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 113:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 114:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 115:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 116:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 117:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 118:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 119:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 120:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 121:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 122:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 123:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 124:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 125:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 126:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 127:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 128:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 129:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 130:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 131:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 132:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 133:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 134:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 136:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 137:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 139:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 140:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 141:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 142:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 143:
+                callByReordering = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            default:
+                // Selectors not listed here get ModuleBody's answer, returned as is.
+                callByReordering = super.match0(moduleMethod, callContext);
+        }
+        return callByReordering;
+    }
+}
