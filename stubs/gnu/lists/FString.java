@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.lists.FString (Kawa is not served here): a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(CharSequence text) {
+        this.text = text.toString();
+    }
+
+    public int length() {
+        return text.length();
+    }
+
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    public CharSequence subSequence(int start, int end) {
+        return new FString(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FString && text.equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Environment (Kawa is not served here): a named table of
+// bindings from symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    public Object get(Symbol symbol, Object defaultValue) {
+        return bindings.containsKey(symbol) ? bindings.get(symbol) : defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's kawa.lib.strings (Kawa is not served here): string-append, as a method and
+// as the procedure value the YAIL runtime calls.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+    public static final Procedure string$Mnappend = new Procedure() {
+        {
+            name = "string-append";
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            return stringAppend(args);
+        }
+    };
+
+    public static FString stringAppend(Object... args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append(arg);
+        }
+        return new FString(text);
+    }
+}
