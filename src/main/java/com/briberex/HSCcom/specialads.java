@@ -110,7 +110,7 @@ public class specialads extends Form implements Runnable {
      */
     public Boolean $Stdebug$Mnform$St;
 
-    // Literal constants of the compiled form, named by their type.
+    // Literal constants of the compiled form, numbered as the static block assigns them.
     static final SimpleSymbol Lit0;
     /**
      * Each static final field without an initializer must get exactly one assignment in a static
@@ -2690,8 +2690,8 @@ public class specialads extends Form implements Runnable {
     static final PairWithPosition Lit140;
     /**
      * The IntNum fields hold the constants the property is compared with. A comparison normally
-     * takes the constant carrying its own number: condition98 compares with Lit139, and
-     * condition106 with Lit18.
+     * takes the constant carrying its own number: lambda98 compares with Lit139, and
+     * lambda106 with Lit18.
      */
     static final IntNum Lit139;
     static final PairWithPosition Lit138;
@@ -2723,10 +2723,10 @@ public class specialads extends Form implements Runnable {
     }
 
     static Object lambda109() throws Throwable {
-        // condition109 hands lambda$Fn109 and lambda$Fn112 to the delayed "or", while condition110
+        // lambda109 hands lambda$Fn109 and lambda$Fn112 to the delayed "or", while lambda110
         // hands over lambda$Fn110 and lambda$Fn111. The same numbering runs through the class: an
         // "or" numbered 5k+4 pairs operands 5k+4 and 5k+7, and one numbered 5k pairs operands 5k
-        // and 5k+1. For example, condition114 pairs 114 with 117 and condition115 pairs 115 with
+        // and 5k+1. For example, lambda114 pairs 114 with 117 and lambda115 pairs 115 with
         // 116. Renumbering one condition without its partners shifts which operands it combines.
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn109, lambda$Fn112});
     }
@@ -2843,7 +2843,7 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * condition94 and condition95 follow the same numbering as the rest, with 94 pairing operands
+     * lambda94 and lambda95 follow the same numbering as the rest, with 94 pairing operands
      * 94 and 97 and 95 pairing 95 and 96. The numbers, not the position in the file, decide the
      * pairing.
      */
@@ -2868,7 +2868,7 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * condition99 pairs lambda$Fn99 with lambda$Fn102, which fits the 5k+4 rule with k equal to
+     * lambda99 pairs lambda$Fn99 with lambda$Fn102, which fits the 5k+4 rule with k equal to
      * 19.
      */
     static Object lambda99() throws Throwable {
@@ -2962,7 +2962,7 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * condition154 pairs lambda$Fn154 with lambda$Fn157, and condition155 pairs 155 with 156,
+     * lambda154 pairs lambda$Fn154 with lambda$Fn157, and lambda155 pairs 155 with 156,
      * following the same rule as the earlier groups.
      */
     static Object lambda154() throws Throwable {
@@ -2986,8 +2986,8 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * From here the groups keep the same five-step rhythm. condition159 pairs 159 with 162,
-     * condition164 pairs 164 with 167, and condition169 pairs 169 with 172.
+     * From here the groups keep the same five-step rhythm. lambda159 pairs 159 with 162,
+     * lambda164 pairs 164 with 167, and lambda169 pairs 169 with 172.
      */
     static Object lambda159() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn159, lambda$Fn162});
@@ -3222,7 +3222,7 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setUpAlignedArrangement. The two must be
+     * Sets the same properties to the same values as lambda204. The two must be
      * edited together, or the arrangement's look depends on which one ran last. Every other Copy
      * method mirrors its partner the same way.
      */
@@ -3234,7 +3234,7 @@ public class specialads extends Form implements Runnable {
 
     static Object lambda206() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Lit239, Lit231);
-        // The font size reuses Lit135, the same constant isSelectionCase16 compares
+        // The font size reuses Lit135, the same constant lambda196 compares
         // against. Changing that value changes both the button's text size and the value the
         // sixteenth check matches.
         runtime.setAndCoerceProperty$Ex(Lit237, Lit240, Lit135, Lit231);
@@ -3352,7 +3352,7 @@ public class specialads extends Form implements Runnable {
     }
 
     /**
-     * Keeps Lit30 off screen. setUpOtherHiddenComponent does the same for
+     * Keeps Lit30 off screen. lambda220 does the same for
      * Lit11.
      */
     static Object lambda218() throws Throwable {

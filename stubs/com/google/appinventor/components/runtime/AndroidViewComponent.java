@@ -27,18 +27,10 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return getView().getWidth();
-    }
-
     public void Width(int width) {
         ViewGroup.LayoutParams params = layoutParams();
         params.width = length(width);
         getView().setLayoutParams(params);
-    }
-
-    public int Height() {
-        return getView().getHeight();
     }
 
     public void Height(int height) {

@@ -25,8 +25,6 @@ public class Button extends AndroidViewComponent {
     private final Drawable defaultBackground;
     private int backgroundColor;
     private int shape;
-    private int textColor;
-    private float fontSize = 14f;
     private boolean fontBold;
     private int fontTypeface;
     private String image = "";
@@ -36,8 +34,6 @@ public class Button extends AndroidViewComponent {
         super(container);
         view = new android.widget.Button(container.$context());
         defaultBackground = view.getBackground();
-        textColor = view.getCurrentTextColor();
-        view.setTextSize(fontSize);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
@@ -55,18 +51,9 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
         backgroundColor = color;
         showBackground();
-    }
-
-    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
-    public int Shape() {
-        return shape;
     }
 
     public void Shape(int shape) {
@@ -74,36 +61,17 @@ public class Button extends AndroidViewComponent {
         showBackground();
     }
 
-    public int TextColor() {
-        return textColor;
-    }
-
     public void TextColor(int color) {
-        textColor = color;
         view.setTextColor(color);
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
-    }
-
-    public boolean FontBold() {
-        return fontBold;
     }
 
     public void FontBold(boolean bold) {
         fontBold = bold;
         showTypeface();
-    }
-
-    /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
-    public int FontTypeface() {
-        return fontTypeface;
     }
 
     public void FontTypeface(int typeface) {

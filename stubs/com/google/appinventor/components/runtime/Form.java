@@ -71,11 +71,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         column.addView(component.getView());
     }
 
-    /** The content column, holding the screen's top-level component views in order. */
-    public LinearLayout getColumn() {
-        return column;
-    }
-
     public void ActionBar(boolean enabled) {
         ActionBar bar = getActionBar();
         if (bar != null) {
@@ -87,16 +82,8 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void AppName(String name) {
         appName = name;
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
     }
 
     public void Scrollable(boolean scrollable) {
@@ -117,10 +104,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void Title(String title) {

@@ -42,28 +42,14 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         layout.addView(component.getView());
     }
 
-    /** 1 left, 2 right, 3 center. */
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         showAlignment();
     }
 
-    /** 1 top, 2 center, 3 bottom. */
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         showAlignment();
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void BackgroundColor(int color) {
