@@ -3,12 +3,15 @@ package com.briberex.HSCcom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +64,13 @@ public class specialadsTest {
         screen.Button2.getView().performClick();
         assertEquals("com.briberex.HSCcom.mainmenu", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFrameTakesASymbolAndAnswersWrongTypeForAnythingElse() throws Throwable {
+        specialads screen = open(55);
+        assertSame(screen.Button2, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(specialads.Lit237));
+        WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
+        assertEquals(1, wrong.number);
     }
 }
