@@ -43,6 +43,22 @@ public class runtime {
         }
     };
 
+    /** The blocks' "≠": the opposite of "=". */
+    public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object first, Object second) throws Throwable {
+            return yail$Mnequal$Qu.apply2(first, second) == Boolean.FALSE;
+        }
+    };
+
+    /** The blocks' "starts at": where the piece first occurs in the text, counting from 1; 0 if nowhere. */
+    public static final Procedure string$Mnstarts$Mnat = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object piece) {
+            return IntNum.make(text.toString().indexOf(piece.toString()) + 1);
+        }
+    };
+
     /** Starts the screen of that name, a class in the package of the current screen. */
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
@@ -83,6 +99,18 @@ public class runtime {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** Runs the procedures in turn while each gives true, and returns the last result: the blocks' "and". */
+    public static Object processAndDelayed$V(Object[] procedures) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object procedure : procedures) {
+            result = ((Procedure) procedure).apply0();
+            if (result == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return result;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -167,7 +167,7 @@ public class Button extends AndroidViewComponent {
         }
     }
 
-    private static InputStream open(Context context, String path) throws IOException {
+    static InputStream open(Context context, String path) throws IOException {
         if (path.startsWith("file://")) {
             return new FileInputStream(Uri.parse(path).getPath());
         }

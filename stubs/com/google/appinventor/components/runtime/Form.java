@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer {
     /** The screen that handlers run on: the one created or resumed last, or whose event runs. */
@@ -20,6 +23,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     private LinearLayout column;
     private String appName = "";
     private boolean scrollable;
+    /** Components waiting for an activity's result; request code n is the n-th of them. */
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -39,6 +44,19 @@ public class Form extends Activity implements Component, ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** Gives the component the request code to start its activity with; its result comes back to it. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        }
     }
 
     /** Made by each screen: creates its components and registers its handlers. */
