@@ -49,7 +49,7 @@ public class mainmenuTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.briberex.HSCcom.mainmenu", launch.getComponent().getClassName());
-        ViewGroup column = open().getColumn();
+        ViewGroup column = (ViewGroup) ((ViewGroup) open().findViewById(android.R.id.content)).getChildAt(0);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < column.getChildCount(); i++) {
             shown.add(((TextView) column.getChildAt(i)).getText().toString());
