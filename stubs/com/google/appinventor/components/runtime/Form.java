@@ -22,7 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     private LinearLayout column;
     private String appName = "";
-    private boolean scrollable;
     /** Components waiting for an activity's result; request code n is the n-th of them. */
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
@@ -105,7 +104,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
         ((ViewGroup) column.getParent()).removeView(column);
         if (scrollable) {
             ScrollView scroller = new ScrollView(this);
