@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo (Kawa is not served here): the registry of module
-// instances, one current instance per module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo (Kawa is not served here): where a module instance is
+// registered; nothing here looks one up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }

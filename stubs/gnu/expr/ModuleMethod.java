@@ -6,8 +6,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     /** A matchN answer of this | n rejects the type of argument n. */
@@ -16,7 +14,6 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     protected final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -25,8 +22,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Notes a property such as the source location; nothing here reads one back. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -21,7 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     static Form activeForm;
 
     private LinearLayout column;
-    private String appName = "";
     /** Components waiting for an activity's result; request code n is the n-th of them. */
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
@@ -99,8 +98,8 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
+    /** Names the app on a phone's launcher; nothing here shows it. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Scrollable(boolean scrollable) {
