@@ -125,7 +125,7 @@ public class application$frame extends ModuleBody {
 
             // onCreate生命周期方法
             case 1:
-                if (object instanceof application) {
+                if (object == null || object instanceof Bundle) {
                     callContext.value1 = object;
                     callContext.proc = procedure;
                     callContext.pc = 1;
@@ -170,7 +170,7 @@ public class application$frame extends ModuleBody {
 
             // 处理异常
             case 13:
-                if (object instanceof application) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = procedure;
                     callContext.pc = 1;
@@ -448,7 +448,7 @@ public class application$frame extends ModuleBody {
                 break;
             case 14:
                 // 逐个检查参数类型,不匹配时返回对应参数的错误码
-                if (!(object instanceof application)) {
+                if (!(object instanceof Component)) {
                     // A type mismatch is reported as a negative code whose low part counts the
                     // failing argument. -786431 blames argument 1, and each later check steps it
                     // by one, down to -786428 for argument 4.
@@ -458,7 +458,7 @@ public class application$frame extends ModuleBody {
                 // Values are stored one at a time as each check passes. If a later check fails,
                 // callContext may already hold the earlier arguments, but proc and pc are not set.
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     callByReordering = -786430;
                     return callByReordering;
                 }
@@ -468,7 +468,7 @@ public class application$frame extends ModuleBody {
                     return callByReordering;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     callByReordering = -786428;
                     return callByReordering;
                 }

@@ -208,14 +208,21 @@ public class home$frame extends ModuleBody {
     }
 
     /**
-     * Checks a one-argument call before it is applied. Selectors 1 and 13 accept only a home
-     * instance, selectors 4 and 6 only a Symbol, and the rest accept anything.
+     * Checks a one-argument call before it is applied. Selector 1 accepts a Bundle or null,
+     * 13 only a Throwable, selectors 4 and 6 only a Symbol, and the rest accept anything.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
+                if (obj != null && !(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 13:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -289,11 +296,11 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -301,7 +308,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -635,7 +635,7 @@ public class mainmenu$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof mainmenu) {
+                if (obj == null || obj instanceof Bundle) {
                     $ctx.value1 = obj;
                     $ctx.proc = moduleMethod;
                     // pc = 1 records that only value1 holds an argument, so the apply step goes to
@@ -681,7 +681,7 @@ public class mainmenu$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof mainmenu) {
+                if (obj instanceof Throwable) {
                     $ctx.value1 = obj;
                     $ctx.proc = moduleMethod;
                     $ctx.pc = 1;
@@ -894,15 +894,15 @@ public class mainmenu$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (obj instanceof mainmenu) {
+                if (obj instanceof Component) {
                     // Each value slot is written only after its own test passes, so on rejection
                     // the slots after the failing position keep whatever they held before.
                     $ctx.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $ctx.value2 = obj2;
                         if (obj3 instanceof String) {
                             $ctx.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 $ctx.value4 = obj4;
                                 $ctx.proc = moduleMethod;
                                 $ctx.pc = 4;

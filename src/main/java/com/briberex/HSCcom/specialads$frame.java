@@ -934,17 +934,24 @@ public class specialads$frame extends ModuleBody {
     }
 
     /**
-     * Checks a one-argument call before it is applied. Selectors 1 and 13 accept only a specialads
-     * instance, selectors 4 and 6 only a Symbol, and the rest accept anything. On success the
+     * Checks a one-argument call before it is applied. Selector 1 accepts a Bundle or null,
+     * 13 only a Throwable, selectors 4 and 6 only a Symbol, and the rest accept anything. On success the
      * argument is kept in value1 and pc is set to 1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-            case 13:
-                if (!(obj instanceof specialads)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     // A nonzero result rejects the call for a wrong argument type. The CallContext
                     // is left unchanged in that case, so nothing is applied.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1040,11 +1047,11 @@ public class specialads$frame extends ModuleBody {
                 // result. A call with a bad second and a bad third argument therefore reports only
                 // the second. Each argument is stored into callContext as soon as it passes, so a
                 // rejected call can leave earlier value fields already set.
-                if (!(obj instanceof specialads)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The mismatch code steps by one for each argument position. For example,
                     // -786431 means the first argument was rejected, -786430 the second, -786429
                     // the third and -786428 the fourth. Callers can read the position back from
@@ -1056,7 +1063,7 @@ public class specialads$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -104,7 +104,7 @@ public class applicationTest {
     }
 
     @Test
-    public void adplansViewsTheStoredLinkAndNothingWithoutOne() throws Exception {
+    public void adplansViewsTheStoredLinkAndNothingWithoutOne() throws Throwable {
         application screen = open();
         handled(new Intent(Intent.ACTION_VIEW));
         screen.adplans.getView().performClick();
@@ -117,6 +117,9 @@ public class applicationTest {
         idle();
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + link, view.getAction() + view.getDataString());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.adplans, "adplans", "Click", new Object[0]));
+        idle();
+        assertEquals(link, shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -32,11 +32,13 @@ public class homeTest {
     }
 
     @Test
-    public void aChangeUnderThisUsersAdKeyOpensSpecialads() {
+    public void aChangeUnderThisUsersAdKeyOpensSpecialads() throws Throwable {
         home screen = Robolectric.buildActivity(home.class).setup().get();
         assertNull(started(screen, "12kban"));
         assertNull(started(screen, "other"));
         assertEquals("com.briberex.HSCcom.specialads", started(screen, "12cban"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.FirebaseDB1, "FirebaseDB1", "DataChanged", new Object[]{"12dban", "ad.png"}));
+        assertEquals("com.briberex.HSCcom.specialads", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

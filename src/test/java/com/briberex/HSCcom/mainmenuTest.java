@@ -59,10 +59,12 @@ public class mainmenuTest {
     }
 
     @Test
-    public void advertiseStartsApplicationAndBringadsStartsSpecialads() {
+    public void advertiseStartsApplicationAndBringadsStartsSpecialads() throws Throwable {
         mainmenu screen = open();
         assertEquals("com.briberex.HSCcom.application", click(screen, screen.Advertise).getComponent().getClassName());
         assertEquals("com.briberex.HSCcom.specialads", click(screen, screen.bringads).getComponent().getClassName());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Advertise, "Advertise", "Click", new Object[0]));
+        assertEquals("com.briberex.HSCcom.application", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

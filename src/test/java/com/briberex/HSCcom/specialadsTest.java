@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import gnu.mapping.WrongType;
 import org.junit.Before;
@@ -67,10 +68,16 @@ public class specialadsTest {
     }
 
     @Test
-    public void theFrameTakesASymbolAndAnswersWrongTypeForAnythingElse() throws Throwable {
+    public void theFrameTakesItsArgumentTypesAndAnswersWrongTypeForAnythingElse() throws Throwable {
         specialads screen = open(55);
         assertSame(screen.Button2, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(specialads.Lit237));
         WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
         assertEquals(1, wrong.number);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("com.briberex.HSCcom.mainmenu", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.process$Mnexception.apply1(new RuntimeException("logged"));
+        specialads fresh = Robolectric.buildActivity(specialads.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertEquals("12", fresh.specialpincode.Text());
     }
 }
