@@ -2639,7 +2639,7 @@ public class specialads extends Form implements Runnable {
      * ModuleMethod objects called on demand rather than values computed in advance.
      */
     /**
-     * Every orOperand field starts as null. The or-conditions read these fields when they are
+     * Every lambda$Fn field starts as null. The or-conditions read these fields when they are
      * called and build a fresh two-element array each time, so a value assigned later is picked up
      * by the next evaluation and never by an earlier one.
      */
@@ -2653,7 +2653,7 @@ public class specialads extends Form implements Runnable {
      * process rather than held per instance.
      */
     /**
-     * Each ArgTypes list travels with one call to callYailPrimitive and describes the two
+     * Each type list travels with one call to callYailPrimitive and describes the two
      * arguments built by LList.list2: the property value first, then the constant. A list that
      * does not describe two arguments no longer matches what its comparison passes.
      */
@@ -2689,8 +2689,8 @@ public class specialads extends Form implements Runnable {
     static final PairWithPosition Lit148;
     static final PairWithPosition Lit140;
     /**
-     * The IntNum fields hold the constants the property is compared with. A comparison normally
-     * takes the constant carrying its own number: lambda98 compares with Lit139, and
+     * The IntNum fields hold the constants the property is compared with. Each comparison
+     * takes one of these constants: lambda98 compares with Lit139, and
      * lambda106 with Lit18.
      */
     static final IntNum Lit139;
@@ -3037,8 +3037,8 @@ public class specialads extends Form implements Runnable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn170, lambda$Fn171});
     }
     /*
-     * Screen built from App Inventor components. The setUp methods assign fixed property values. The
-     * isSelectionCase and anyCase methods test one property against fixed numbers. The two Click
+     * Screen built from App Inventor components. Some methods below assign fixed property values. The
+     * others test one property against fixed numbers. The two Click
      * handlers switch screens.
      */
     // Branches handed to the delayed "or" checks below.
@@ -3073,7 +3073,7 @@ public class specialads extends Form implements Runnable {
     /**
      * Reads Lit17 of Lit16 afresh on every call and compares it with
      * Lit102 through the runtime's equality primitive. The result follows the property's
-     * current value, not one taken earlier. The other isSelectionCase methods differ only in the
+     * current value, not one taken earlier. The other comparisons differ only in the
      * constant and the list passed with it.
      */
     static Object lambda171() throws Throwable {
@@ -3223,7 +3223,7 @@ public class specialads extends Form implements Runnable {
 
     /**
      * Sets the same properties to the same values as lambda204. The two must be
-     * edited together, or the arrangement's look depends on which one ran last. Every other Copy
+     * edited together, or the arrangement's look depends on which one ran last. Every other copy
      * method mirrors its partner the same way.
      */
     static Object lambda205() throws Throwable {
@@ -3235,8 +3235,8 @@ public class specialads extends Form implements Runnable {
     static Object lambda206() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Lit239, Lit231);
         // The font size reuses Lit135, the same constant lambda196 compares
-        // against. Changing that value changes both the button's text size and the value the
-        // sixteenth check matches.
+        // against. Changing that value changes both the button's text size and the value
+        // lambda196 matches.
         runtime.setAndCoerceProperty$Ex(Lit237, Lit240, Lit135, Lit231);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit241, Lit18, Lit231);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit12, "Back to Main menu", Lit6);
