@@ -120,7 +120,7 @@ public class application$frame extends ModuleBody {
     public int match1(ModuleMethod procedure, Object object, CallContext callContext){
         // A return of 0 means the call matches. The argument is parked in value1, and pc records
         // the argument count, so the call is later carried out through apply1.
-        int callByReordering;
+        int result;
         switch (procedure.selector) {
 
             // onCreate生命周期方法
@@ -129,11 +129,11 @@ public class application$frame extends ModuleBody {
                     callContext.value1 = object;
                     callContext.proc = procedure;
                     callContext.pc = 1;
-                    callByReordering = 0;
-                    return callByReordering;
+                    result = 0;
+                    return result;
                 }
                 // 参数类型不匹配
-                callByReordering = -786431;
+                result = -786431;
                 break;
 
             // 使用Symbol作为参数,本方法用于获取该Symbol对应的值
@@ -145,12 +145,12 @@ public class application$frame extends ModuleBody {
                     callContext.value1 = object;
                     callContext.proc = procedure;
                     callContext.pc = 1;
-                    callByReordering = 0;
-                    return callByReordering;
+                    result = 0;
+                    return result;
                 }
                 // -786431 reports a type mismatch on the first argument, the only one this method
                 // takes.
-                callByReordering = -786431;
+                result = -786431;
                 break;
 
             // 输出日志
@@ -163,7 +163,7 @@ public class application$frame extends ModuleBody {
                 callContext.value1 = object;
                 callContext.proc = procedure;
                 callContext.pc = 1;
-                callByReordering = 0;
+                result = 0;
                 // Unlike the typed cases, this one breaks instead of returning. The shared return
                 // below still yields 0.
                 break;
@@ -174,20 +174,20 @@ public class application$frame extends ModuleBody {
                     callContext.value1 = object;
                     callContext.proc = procedure;
                     callContext.pc = 1;
-                    callByReordering = 0;
-                    return callByReordering;
+                    result = 0;
+                    return result;
                 }
-                callByReordering = -786431;
+                result = -786431;
                 break;
 
             // 调用超类的match1方法
             default:
                 // Selectors not listed here are left to ModuleBody, and its result is returned
                 // unchanged.
-                callByReordering = super.match1(procedure, object, callContext);
-                return callByReordering;
+                result = super.match1(procedure, object, callContext);
+                return result;
         }
-        return callByReordering;
+        return result;
     }
 
     /**
@@ -297,7 +297,7 @@ public class application$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod procedure, Object object, Object object2, CallContext callContext) {
-        int callByReordering;
+        int result;
         switch (procedure.selector) {
 
             // FirebaseStorage1.Response回调
@@ -308,7 +308,7 @@ public class application$frame extends ModuleBody {
                 callContext.value2 = object2;
                 callContext.proc = procedure;
                 callContext.pc = 2;
-                callByReordering = 0;
+                result = 0;
                 break;
 
             // AdvertisementDB.GotValue回调
@@ -317,7 +317,7 @@ public class application$frame extends ModuleBody {
                 callContext.value2 = object2;
                 callContext.proc = procedure;
                 callContext.pc = 2;
-                callByReordering = 0;
+                result = 0;
                 break;
 
             // locations.GotValue回调
@@ -326,7 +326,7 @@ public class application$frame extends ModuleBody {
                 callContext.value2 = object2;
                 callContext.proc = procedure;
                 callContext.pc = 2;
-                callByReordering = 0;
+                result = 0;
                 break;
             case 7:
             case 3:
@@ -337,12 +337,12 @@ public class application$frame extends ModuleBody {
                     callContext.value2 = object2;
                     callContext.proc = procedure;
                     callContext.pc = 2;
-                    callByReordering = 0;
-                    return callByReordering;
+                    result = 0;
+                    return result;
                 } else {
                     // -786431 blames the first argument, the one that failed the Symbol test.
-                    callByReordering = -786431;
-                    return callByReordering;
+                    result = -786431;
+                    return result;
                 }
             case 8:
             case 10:
@@ -353,7 +353,7 @@ public class application$frame extends ModuleBody {
                 callContext.value2 = object2;
                 callContext.proc = procedure;
                 callContext.pc = 2;
-                callByReordering = 0;
+                result = 0;
                 break;
             case 4:
                 // Same rule as selectors 3 and 7: the first argument must be a Symbol, and the
@@ -363,21 +363,21 @@ public class application$frame extends ModuleBody {
                     callContext.value2 = object2;
                     callContext.proc = procedure;
                     callContext.pc = 2;
-                    callByReordering = 0;
-                    return callByReordering;
+                    result = 0;
+                    return result;
                 } else {
                     // The second argument is never checked, so a mismatch here always blames
                     // argument 1.
-                    callByReordering = -786431;
-                    return callByReordering;
+                    result = -786431;
+                    return result;
                 }
             default:
                 // Selectors not listed here are left to ModuleBody, and its result is returned as
                 // is.
-                callByReordering = super.match2(procedure, object, object2, callContext);
-                return callByReordering;
+                result = super.match2(procedure, object, object2, callContext);
+                return result;
         }
-        return callByReordering;
+        return result;
     }
 
     /**
@@ -433,7 +433,7 @@ public class application$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod procedure, Object object, Object object2, Object object3, Object object4, CallContext callContext){
-        int callByReordering;
+        int result;
         switch (procedure.selector) {
             // Selector 9 stores all four values with no type test. pc = 4 routes the call to
             // apply4.
@@ -444,7 +444,7 @@ public class application$frame extends ModuleBody {
                 callContext.value4 = object4;
                 callContext.proc = procedure;
                 callContext.pc = 4;
-                callByReordering = 0;
+                result = 0;
                 break;
             case 14:
                 // 逐个检查参数类型,不匹配时返回对应参数的错误码
@@ -452,40 +452,40 @@ public class application$frame extends ModuleBody {
                     // A type mismatch is reported as a negative code whose low part counts the
                     // failing argument. -786431 blames argument 1, and each later check steps it
                     // by one, down to -786428 for argument 4.
-                    callByReordering = -786431;
-                    return callByReordering;
+                    result = -786431;
+                    return result;
                 }
                 // Values are stored one at a time as each check passes. If a later check fails,
                 // callContext may already hold the earlier arguments, but proc and pc are not set.
                 callContext.value1 = object;
                 if (!(object2 instanceof String)) {
-                    callByReordering = -786430;
-                    return callByReordering;
+                    result = -786430;
+                    return result;
                 }
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) {
-                    callByReordering = -786429;
-                    return callByReordering;
+                    result = -786429;
+                    return result;
                 }
                 callContext.value3 = object3;
                 if (!(object4 instanceof Object[])) {
-                    callByReordering = -786428;
-                    return callByReordering;
+                    result = -786428;
+                    return result;
                 }
                 callContext.value4 = object4;
                 // proc and pc are set only after all four checks pass. pc = 4 routes the call to
                 // apply4.
                 callContext.proc = procedure;
                 callContext.pc = 4;
-                callByReordering = 0;
+                result = 0;
                 break;
             default:
                 // Selectors not listed here are left to ModuleBody, and its code is returned
                 // directly.
-                callByReordering = super.match4(procedure, object, object2, object3, object4, callContext);
-                return callByReordering;
+                result = super.match4(procedure, object, object2, object3, object4, callContext);
+                return result;
         }
-        return callByReordering;
+        return result;
     }
 
     /**
@@ -904,644 +904,644 @@ public class application$frame extends ModuleBody {
         // Every zero-argument selector matches unconditionally, since there is nothing to
         // type-check. This list must hold the same selectors as apply0. A selector added only to
         // apply0 would be handed to super.match0 here and never reach the apply0 case.
-        int callByReordering;
+        int result;
         switch (moduleMethod.selector) {
             case 16:
                 // pc = 0 records that no arguments were stored, so the call is carried out through
                 // apply0.
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 17:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 18:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 19:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 20:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 21:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 22:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 23:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 24:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 25:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 26:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 27:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 28:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 29:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 30:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 31:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 32:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 33:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 34:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 35:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 36:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 37:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 38:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 39:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 40:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 41:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 42:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 43:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 44:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 45:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 46:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 47:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 48:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 49:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 50:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 51:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 52:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 53:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 54:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 55:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 56:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 57:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 58:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 59:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 60:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 61:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 62:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 63:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 64:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 65:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 66:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 67:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 68:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 69:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 70:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 71:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 72:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 73:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 74:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 75:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 76:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 77:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 78:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 79:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 80:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 81:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 82:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 83:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 84:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 85:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 86:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 87:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 88:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 89:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 90:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 91:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 92:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 93:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 94:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 95:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 96:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 97:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 98:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 99:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 100:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 101:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 102:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 103:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 104:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 105:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 106:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 107:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 108:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 109:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 110:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 111:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 112:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 113:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 114:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 115:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 116:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 117:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 118:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 119:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 120:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 121:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 122:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 123:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 124:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 125:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 126:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 127:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 128:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 129:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 130:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 131:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 132:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 133:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 134:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 136:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 137:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 139:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 140:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 141:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 142:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 143:
-                callByReordering = 0;
+                result = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             default:
                 // Selectors not listed here get ModuleBody's answer, returned as is.
-                callByReordering = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
         }
-        return callByReordering;
+        return result;
     }
 }
