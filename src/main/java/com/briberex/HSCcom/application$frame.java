@@ -34,7 +34,7 @@ public class application$frame extends ModuleBody {
         // Selector numbers must match those given to each ModuleMethod in application. apply1 and
         // match1 must list the same selectors, because match1 decides whether a one-argument call
         // reaches this switch at all.
-        Object formalVar;
+        Object result;
         switch (moduleMethod.selector) {
             // onCreate生命周期方法
             case 1: {
@@ -50,7 +50,7 @@ public class application$frame extends ModuleBody {
                 this.$main.onCreate(bundle);
                 // Calls with no result return Values.empty, which stands for "no value" on the
                 // Scheme side rather than null.
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             }
             // 输出日志
@@ -58,7 +58,7 @@ public class application$frame extends ModuleBody {
                 // The argument is passed through with any type; match1 also does no type test for
                 // this selector.
                 this.$main.androidLogForm(obj);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             // 使用Symbol作为参数,本方法用于获取该Symbol对应的值
             case 4: {
@@ -71,7 +71,7 @@ public class application$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                formalVar = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             // 使用Symbol作为参数,用于判定Symbol对应的值是否存在
@@ -84,30 +84,30 @@ public class application$frame extends ModuleBody {
                 }
                 // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply methods
                 // must return an Object.
-                formalVar = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // 添加在窗体创建后执行的内容
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             // 发送错误
             case 12:
                 this.$main.sendError(obj);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             // 处理异常
             case 13:
                 this.$main.processException(obj);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             // 其他
             default:
                 // Selectors not listed here are left to ModuleBody.
-                formalVar = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
         }
-        return formalVar;
+        return result;
     }
 
     /**
@@ -203,7 +203,7 @@ public class application$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         // apply2 serves the two-argument selectors. Every selector here has a matching case in
         // match2.
-        Object formalVar;
+        Object result;
         switch (moduleMethod.selector) {
             // add-to-global-var-environment
             case 7: {
@@ -216,7 +216,7 @@ public class application$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             }
 
@@ -224,17 +224,17 @@ public class application$frame extends ModuleBody {
             case 135:
                 // Component callbacks take both arguments untyped and return whatever the handler
                 // returns.
-                formalVar = this.$main.FirebaseStorage1$Response(obj, obj2);
+                result = this.$main.FirebaseStorage1$Response(obj, obj2);
                 break;
 
             // AdvertisementDB$GotValue
             case 138:
-                formalVar = this.$main.AdvertisementDB$GotValue(obj, obj2);
+                result = this.$main.AdvertisementDB$GotValue(obj, obj2);
                 break;
 
             // locations$GotValue
             case 144:
-                formalVar = this.$main.locations$GotValue(obj, obj2);
+                result = this.$main.locations$GotValue(obj, obj2);
                 break;
 
             // add-to-form-environment
@@ -246,7 +246,7 @@ public class application$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             }
 
@@ -260,32 +260,32 @@ public class application$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup, sharing selector 4 with apply1. The
                 // second argument is passed on to lookupInFormEnvironment unchecked.
-                formalVar = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
 
             // add-to-events
             case 8:
                 this.$main.addToEvents(obj, obj2);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
 
             // add-to-global-vars
             case 10:
                 this.$main.addToGlobalVars(obj, obj2);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
 
             // lookup-handler
             case 15:
-                formalVar = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
 
             // 其他selector交给超类处理
             default:
-                formalVar = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
         }
-        return formalVar;
+        return result;
     }
 
     /**
@@ -386,11 +386,11 @@ public class application$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object formalVar;
+        Object result;
         switch (moduleMethod.selector) {
             case 9:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             // 分发组件事件
             case 14: {
@@ -422,13 +422,13 @@ public class application$frame extends ModuleBody {
                 }
                 // A true result from dispatchEvent is returned as Boolean.TRUE, and anything else
                 // as Boolean.FALSE.
-                formalVar = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
-                formalVar = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        return formalVar;
+        return result;
     }
 
     @Override
@@ -497,406 +497,406 @@ public class application$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Zero-argument selectors run from 16 to 143. 135, 138 and 144 are absent because they are
         // two-argument callbacks handled by apply2 and match2.
-        Object formalVar;
+        Object result;
         switch (moduleMethod.selector) {
             case 16:
                 // Most selectors call static lambdas on application. Only the handlers, $define
                 // and application$Initialize go through the $main instance.
-                formalVar = application.lambda2();
+                result = application.lambda2();
                 break;
             case 17:
                 // Selector 17 runs $define on the main instance and returns no value.
                 this.$main.$define();
-                formalVar = Values.empty;
+                result = Values.empty;
                 break;
             case 18:
-                formalVar = application.lambda3();
+                result = application.lambda3();
                 break;
             case 19:
                 // Instance handlers return their own result, which is passed back unchanged.
-                formalVar = this.$main.application$Initialize();
+                result = this.$main.application$Initialize();
                 break;
             case 20:
-                formalVar = application.lambda4();
+                result = application.lambda4();
                 break;
             case 21:
-                formalVar = application.lambda5();
+                result = application.lambda5();
                 break;
             case 22:
-                formalVar = application.lambda6();
+                result = application.lambda6();
                 break;
             case 23:
-                formalVar = application.lambda7();
+                result = application.lambda7();
                 break;
             case 24:
-                formalVar = application.lambda8();
+                result = application.lambda8();
                 break;
             case 25:
-                formalVar = application.lambda9();
+                result = application.lambda9();
                 break;
             case 26:
-                formalVar = application.lambda10();
+                result = application.lambda10();
                 break;
             case 27:
-                formalVar = application.lambda11();
+                result = application.lambda11();
                 break;
             case 28:
-                formalVar = application.lambda12();
+                result = application.lambda12();
                 break;
             case 29:
-                formalVar = application.lambda13();
+                result = application.lambda13();
                 break;
             case 30:
-                formalVar = application.lambda14();
+                result = application.lambda14();
                 break;
             case 31:
-                formalVar = application.lambda15();
+                result = application.lambda15();
                 break;
             case 32:
-                formalVar = application.lambda16();
+                result = application.lambda16();
                 break;
             case 33:
-                formalVar = application.lambda17();
+                result = application.lambda17();
                 break;
             case 34:
-                formalVar = application.lambda18();
+                result = application.lambda18();
                 break;
             case 35:
-                formalVar = application.lambda19();
+                result = application.lambda19();
                 break;
             case 36:
-                formalVar = application.lambda20();
+                result = application.lambda20();
                 break;
             case 37:
-                formalVar = application.lambda21();
+                result = application.lambda21();
                 break;
             case 38:
-                formalVar = this.$main.adplans$Click();
+                result = this.$main.adplans$Click();
                 break;
             case 39:
-                formalVar = application.lambda22();
+                result = application.lambda22();
                 break;
             case 40:
-                formalVar = application.lambda23();
+                result = application.lambda23();
                 break;
             case 41:
-                formalVar = application.lambda24();
+                result = application.lambda24();
                 break;
             case 42:
-                formalVar = application.lambda25();
+                result = application.lambda25();
                 break;
             case 43:
-                formalVar = this.$main.tutorials$Click();
+                result = this.$main.tutorials$Click();
                 break;
             case 44:
-                formalVar = application.lambda26();
+                result = application.lambda26();
                 break;
             case 45:
-                formalVar = application.lambda27();
+                result = application.lambda27();
                 break;
             case 46:
-                formalVar = application.lambda28();
+                result = application.lambda28();
                 break;
             case 47:
-                formalVar = application.lambda29();
+                result = application.lambda29();
                 break;
             case 48:
-                formalVar = application.lambda30();
+                result = application.lambda30();
                 break;
             case 49:
-                formalVar = application.lambda31();
+                result = application.lambda31();
                 break;
             case 50:
-                formalVar = application.lambda32();
+                result = application.lambda32();
                 break;
             case 51:
-                formalVar = application.lambda33();
+                result = application.lambda33();
                 break;
             case 52:
-                formalVar = application.lambda34();
+                result = application.lambda34();
                 break;
             case 53:
-                formalVar = application.lambda35();
+                result = application.lambda35();
                 break;
             case 54:
-                formalVar = application.lambda36();
+                result = application.lambda36();
                 break;
             case 55:
-                formalVar = application.lambda37();
+                result = application.lambda37();
                 break;
             case 56:
-                formalVar = application.lambda38();
+                result = application.lambda38();
                 break;
             case 57:
-                formalVar = application.lambda39();
+                result = application.lambda39();
                 break;
             case 58:
-                formalVar = application.lambda40();
+                result = application.lambda40();
                 break;
             case 59:
-                formalVar = application.lambda41();
+                result = application.lambda41();
                 break;
             case 60:
-                formalVar = application.lambda42();
+                result = application.lambda42();
                 break;
             case 61:
-                formalVar = application.lambda43();
+                result = application.lambda43();
                 break;
             case 62:
-                formalVar = application.lambda44();
+                result = application.lambda44();
                 break;
             case 63:
-                formalVar = application.lambda45();
+                result = application.lambda45();
                 break;
             case 64:
-                formalVar = application.lambda46();
+                result = application.lambda46();
                 break;
             case 65:
-                formalVar = application.lambda47();
+                result = application.lambda47();
                 break;
             case 66:
-                formalVar = application.lambda48();
+                result = application.lambda48();
                 break;
             case 67:
-                formalVar = application.lambda49();
+                result = application.lambda49();
                 break;
             case 68:
-                formalVar = application.lambda50();
+                result = application.lambda50();
                 break;
             case 69:
-                formalVar = application.lambda51();
+                result = application.lambda51();
                 break;
             case 70:
-                formalVar = application.lambda52();
+                result = application.lambda52();
                 break;
             case 71:
-                formalVar = application.lambda53();
+                result = application.lambda53();
                 break;
             case 72:
-                formalVar = application.lambda54();
+                result = application.lambda54();
                 break;
             case 73:
-                formalVar = application.lambda55();
+                result = application.lambda55();
                 break;
             case 74:
-                formalVar = application.lambda56();
+                result = application.lambda56();
                 break;
             case 75:
-                formalVar = application.lambda57();
+                result = application.lambda57();
                 break;
             case 76:
-                formalVar = application.lambda58();
+                result = application.lambda58();
                 break;
             case 77:
-                formalVar = application.lambda59();
+                result = application.lambda59();
                 break;
             case 78:
-                formalVar = application.lambda60();
+                result = application.lambda60();
                 break;
             case 79:
-                formalVar = application.lambda61();
+                result = application.lambda61();
                 break;
             case 80:
-                formalVar = application.lambda62();
+                result = application.lambda62();
                 break;
             case 81:
-                formalVar = application.lambda63();
+                result = application.lambda63();
                 break;
             case 82:
-                formalVar = application.lambda64();
+                result = application.lambda64();
                 break;
             case 83:
-                formalVar = application.lambda65();
+                result = application.lambda65();
                 break;
             case 84:
-                formalVar = application.lambda66();
+                result = application.lambda66();
                 break;
             case 85:
-                formalVar = application.lambda67();
+                result = application.lambda67();
                 break;
             case 86:
-                formalVar = application.lambda68();
+                result = application.lambda68();
                 break;
             case 87:
-                formalVar = application.lambda69();
+                result = application.lambda69();
                 break;
             case 88:
-                formalVar = application.lambda70();
+                result = application.lambda70();
                 break;
             case 89:
-                formalVar = application.lambda71();
+                result = application.lambda71();
                 break;
             case 90:
-                formalVar = application.lambda72();
+                result = application.lambda72();
                 break;
             case 91:
-                formalVar = application.lambda73();
+                result = application.lambda73();
                 break;
             case 92:
-                formalVar = application.lambda74();
+                result = application.lambda74();
                 break;
             case 93:
-                formalVar = application.lambda75();
+                result = application.lambda75();
                 break;
             case 94:
-                formalVar = application.lambda76();
+                result = application.lambda76();
                 break;
             case 95:
-                formalVar = application.lambda77();
+                result = application.lambda77();
                 break;
             case 96:
-                formalVar = this.$main.poster153X900$AfterPicking();
+                result = this.$main.poster153X900$AfterPicking();
                 break;
             case 97:
-                formalVar = application.lambda78();
+                result = application.lambda78();
                 break;
             case 98:
-                formalVar = application.lambda79();
+                result = application.lambda79();
                 break;
             case 99:
-                formalVar = application.lambda80();
+                result = application.lambda80();
                 break;
             case 100:
-                formalVar = application.lambda81();
+                result = application.lambda81();
                 break;
             case 101:
-                formalVar = application.lambda82();
+                result = application.lambda82();
                 break;
             case 102:
-                formalVar = application.lambda83();
+                result = application.lambda83();
                 break;
             case 103:
-                formalVar = application.lambda84();
+                result = application.lambda84();
                 break;
             case 104:
-                formalVar = application.lambda85();
+                result = application.lambda85();
                 break;
             case 105:
-                formalVar = application.lambda86();
+                result = application.lambda86();
                 break;
             case 106:
                 // From here on, lambda numbers do not follow selector order: 106 calls lambda88
                 // and 110 calls lambda91. Keep each case paired with its own lambda rather than
                 // renumbering them in sequence.
-                formalVar = application.lambda88();
+                result = application.lambda88();
                 break;
             case 107:
-                formalVar = application.lambda90();
+                result = application.lambda90();
                 break;
             case 108:
-                formalVar = application.lambda92();
+                result = application.lambda92();
                 break;
             case 109:
-                formalVar = application.lambda93();
+                result = application.lambda93();
                 break;
             case 110:
-                formalVar = application.lambda91();
+                result = application.lambda91();
                 break;
             case 111:
-                formalVar = application.lambda89();
+                result = application.lambda89();
                 break;
             case 112:
-                formalVar = application.lambda87();
+                result = application.lambda87();
                 break;
             case 113:
-                formalVar = this.$main.upload$Click();
+                result = this.$main.upload$Click();
                 break;
             case 114:
-                formalVar = application.lambda94();
+                result = application.lambda94();
                 break;
             case 115:
-                formalVar = application.lambda95();
+                result = application.lambda95();
                 break;
             case 116:
-                formalVar = application.lambda96();
+                result = application.lambda96();
                 break;
             case 117:
-                formalVar = application.lambda97();
+                result = application.lambda97();
                 break;
             case 118:
-                formalVar = application.lambda98();
+                result = application.lambda98();
                 break;
             case 119:
-                formalVar = application.lambda99();
+                result = application.lambda99();
                 break;
             case 120:
                 // The out-of-order mapping continues: 120 calls lambda101, 121 calls lambda102 and
                 // 122 calls lambda100.
-                formalVar = application.lambda101();
+                result = application.lambda101();
                 break;
             case 121:
-                formalVar = application.lambda102();
+                result = application.lambda102();
                 break;
             case 122:
-                formalVar = application.lambda100();
+                result = application.lambda100();
                 break;
             case 123:
                 // Selectors 123 to 129 call lambda104, lambda106, lambda108, lambda109, lambda107,
                 // lambda105 and lambda103, in that order.
-                formalVar = application.lambda104();
+                result = application.lambda104();
                 break;
             case 124:
-                formalVar = application.lambda106();
+                result = application.lambda106();
                 break;
             case 125:
-                formalVar = application.lambda108();
+                result = application.lambda108();
                 break;
             case 126:
-                formalVar = application.lambda109();
+                result = application.lambda109();
                 break;
             case 127:
-                formalVar = application.lambda107();
+                result = application.lambda107();
                 break;
             case 128:
-                formalVar = application.lambda105();
+                result = application.lambda105();
                 break;
             case 129:
-                formalVar = application.lambda103();
+                result = application.lambda103();
                 break;
             case 130:
-                formalVar = this.$main.done$Click();
+                result = this.$main.done$Click();
                 break;
             case 131:
-                formalVar = application.lambda110();
+                result = application.lambda110();
                 break;
             case 132:
-                formalVar = application.lambda111();
+                result = application.lambda111();
                 break;
             case 133:
-                formalVar = application.lambda112();
+                result = application.lambda112();
                 break;
             case 134:
-                formalVar = application.lambda113();
+                result = application.lambda113();
                 break;
             // Selector 135 is skipped here; it is the FirebaseStorage1$Response callback in
             // apply2.
             case 136:
-                formalVar = application.lambda114();
+                result = application.lambda114();
                 break;
             case 137:
-                formalVar = application.lambda115();
+                result = application.lambda115();
                 break;
             // Selector 138 is skipped here; it is the AdvertisementDB$GotValue callback in apply2.
             case 139:
-                formalVar = application.lambda116();
+                result = application.lambda116();
                 break;
             case 140:
-                formalVar = application.lambda117();
+                result = application.lambda117();
                 break;
             case 141:
-                formalVar = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 142:
-                formalVar = application.lambda118();
+                result = application.lambda118();
                 break;
             case 143:
-                formalVar = application.lambda119();
+                result = application.lambda119();
                 break;
             default:
                 // Selectors not listed here are left to ModuleBody.apply0.
-                formalVar = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
         }
-        return formalVar;
+        return result;
     }
 
     @Override
