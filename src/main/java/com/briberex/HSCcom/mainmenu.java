@@ -682,23 +682,23 @@ public class mainmenu extends Form implements Runnable {
     }
 
     // Looks up a symbol in the form environment, falling back to false when it is not bound.
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     // Runs the module body with output discarded, then restores the consumer and handles any failure.
     @Override
     public void run() {
-        CallContext localCallContext = CallContext.getInstance();
-        Consumer localConsumer = localCallContext.consumer;
-        localCallContext.consumer = VoidConsumer.instance;
-        Throwable localThrowable1 = null;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(localCallContext);
-        } catch (Throwable localThrowable2) {
-            localThrowable1 = localThrowable2;
+            run(ctx);
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Throws any throwable without declaring it as a checked exception.
