@@ -702,7 +702,6 @@ public class mainmenu$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                mainmenu mainmenu = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -711,7 +710,7 @@ public class mainmenu$frame extends ModuleBody {
                     // method name, so error reports match what was called.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                mainmenu.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             // These cases pass the argument straight through with no cast, so no WrongType can be
             // raised here.
@@ -721,16 +720,14 @@ public class mainmenu$frame extends ModuleBody {
             // The one-argument form of selector 4 calls the single-argument
             // lookupInFormEnvironment overload; the two-argument form is in apply2.
             case 4:
-                mainmenu mainmenu2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return mainmenu2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                mainmenu mainmenu3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -739,7 +736,7 @@ public class mainmenu$frame extends ModuleBody {
                 }
                 // apply1 must return an Object, so the boolean result is boxed as the shared
                 // Boolean.TRUE or Boolean.FALSE.
-                return mainmenu3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -829,35 +826,32 @@ public class mainmenu$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                mainmenu mainmenu = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                mainmenu.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // The two-argument form of selector 4 passes obj2 to a second lookupInFormEnvironment
             // overload.
             case 4:
-                mainmenu mainmenu2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return mainmenu2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                mainmenu mainmenu3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                mainmenu3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -935,7 +929,6 @@ public class mainmenu$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                mainmenu mainmenu = this.$main;
                 Component component;
                 // Casts run in argument order, so when several arguments are of the wrong type,
                 // the first one is the one reported.
@@ -964,7 +957,7 @@ public class mainmenu$frame extends ModuleBody {
                 }
                 // dispatchEvent returns a boolean, which is boxed as Boolean.TRUE or Boolean.FALSE
                 // because apply4 must return an Object.
-                return mainmenu.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
