@@ -719,24 +719,26 @@ public class mainmenu$frame extends ModuleBody {
                 return Values.empty;
             // The one-argument form of selector 4 calls the single-argument
             // lookupInFormEnvironment overload; the two-argument form is in apply2.
-            case 4:
+            case 4: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
-            case 6:
-                Symbol symbol2;
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // apply1 must return an Object, so the boolean result is boxed as the shared
                 // Boolean.TRUE or Boolean.FALSE.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -825,7 +827,7 @@ public class mainmenu$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 3:
+            case 3: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -834,25 +836,28 @@ public class mainmenu$frame extends ModuleBody {
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // The two-argument form of selector 4 passes obj2 to a second lookupInFormEnvironment
             // overload.
-            case 4:
-                Symbol symbol2;
+            case 4: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
-            case 7:
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 7: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             case 8:
                 this.$main.addToEvents(obj, obj2);
                 return Values.empty;
@@ -934,30 +939,30 @@ public class mainmenu$frame extends ModuleBody {
                 // the first one is the one reported.
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent returns a boolean, which is boxed as Boolean.TRUE or Boolean.FALSE
                 // because apply4 must return an Object.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
