@@ -54,7 +54,7 @@ public class home$frame0 extends ModuleBody {
      */
     Object delayedB() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] { compareBProc, delayedCProc });
-    };
+    }
 
     /**
      * The compare procedures use selectors 1 to 10 in letter order, A to J.
