@@ -1144,7 +1144,7 @@ public class application extends Form implements Runnable {
         return Values.empty;
     }
 
-    // FirebaseStorage1's setter pair: the stand-in has no property to set.
+    // FirebaseStorage1's setter pair: no property of it is set.
     static Object lambda112() {
         return Values.empty;
     }

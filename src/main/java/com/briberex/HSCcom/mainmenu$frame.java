@@ -436,8 +436,8 @@ public class mainmenu$frame extends ModuleBody {
                 return Values.empty;
             case 18:
                 return mainmenu.lambda3();
-            // Selectors 19, 26, 37, 48, 59, 62, 71, 82, 93, 100 and 107 are the only zero-argument
-            // ones that need $main; the rest run without it.
+            // Selectors 17, 19, 26, 37, 48, 59, 62, 71, 82, 93, 100 and 107 are the only
+            // zero-argument ones that need $main; the rest run without it.
             case 19:
                 return this.$main.mainmenu$Initialize();
             case 20:
@@ -652,6 +652,8 @@ public class mainmenu$frame extends ModuleBody {
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
+            // Selector 4 also appears in match2, so the same procedure accepts either one or two
+            // arguments.
             case 4:
                 if (obj instanceof Symbol) {
                     $ctx.value1 = obj;
@@ -660,8 +662,6 @@ public class mainmenu$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            // Selector 4 also appears in match2, so the same procedure accepts either one or two
-            // arguments.
             case 6:
                 if (obj instanceof Symbol) {
                     $ctx.value1 = obj;

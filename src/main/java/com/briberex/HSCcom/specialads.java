@@ -247,8 +247,8 @@ public class specialads extends Form implements Runnable {
      * have package access, so only classes in this package can read them directly.
      */
     /**
-     * This field is not final and nothing here assigns it, so it stays null until something sets
-     * it. Inside this class a bare `specialads` means this field, not the type, because a variable
+     * This field is not final; run(CallContext) assigns it, so it stays null until the module body
+     * runs. Inside this class a bare `specialads` means this field, not the type, because a variable
      * obscures a type of the same name. Use the package-qualified name to reach the type itself.
      */
     /**
